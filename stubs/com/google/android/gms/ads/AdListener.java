@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's AdListener: there is no ad server here, so nothing ever calls it.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}
