@@ -148,7 +148,7 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 		setContentView(R.layout.start_activity);
 	
 		// ---- Admob
-	    layout = (RelativeLayout) findViewById(R.id.adView); 
+	    layout = findViewById(R.id.adView); 
 		 adRequest = new AdRequest.Builder().build();
 		 try {
 			 interstitial = new InterstitialAd(this);			                    
@@ -236,10 +236,10 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 		}
 
 		
-		startshareapp=(ImageView)findViewById(R.id.startshareapp);
-		startrateapp=(ImageView)findViewById(R.id.startrateusapp);
-		btnstart=(ImageView)findViewById(R.id.start);
-		header=(TextView)findViewById(R.id.textheader);
+		startshareapp=findViewById(R.id.startshareapp);
+		startrateapp=findViewById(R.id.startrateusapp);
+		btnstart=findViewById(R.id.start);
+		header=findViewById(R.id.textheader);
 		// Throws if the font file is missing from assets, which would abort onCreate.
 		Typeface type = Typeface.createFromAsset(getAssets(),"GrandHotel-Regular.ttf"); 
 		header.setTypeface(type);
@@ -309,7 +309,7 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 		blinkanimation=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
 		blinkanimation.setAnimationListener(this);
 	
-		appgrid = (GridView) findViewById(R.id.application);
+		appgrid = findViewById(R.id.application);
 		Resources res = getResources();
 		
 		List<AppInfo> listAppInfo = new ArrayList<AppInfo>();
@@ -381,7 +381,7 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 		
 		public long getItemId(int position) {
 			// The id is just the position, so ids are not stable if the list order changes.
-			return (long)position;
+			return position;
 		}
 
 		
@@ -395,13 +395,13 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 				convertView = LayoutInflater.from(mContext).inflate(R.layout.start_griditem, null);
 			}
 			
-			ImageView ivIcon = (ImageView) convertView.findViewById(R.id.applogo);
+			ImageView ivIcon = convertView.findViewById(R.id.applogo);
 			ivIcon.setImageBitmap(entry.getIcon());
 			// setAnimation attaches the shared blink to this icon; recycled views get it attached
 			// again each time they are bound.
 			ivIcon.setAnimation(blinkanimation);
 			
-			TextView tvName = (TextView) convertView.findViewById(R.id.appname);
+			TextView tvName = convertView.findViewById(R.id.appname);
 			tvName.setText(entry.getName());
 
 			return convertView;
@@ -443,7 +443,7 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 		// All later findViewById calls resolve against the exit layout, so the ids below must
 		// exist in exit_activity.
 		setContentView(R.layout.exit_activity);
-		 layout1 = (RelativeLayout) findViewById(R.id.adView1); 
+		 layout1 = findViewById(R.id.adView1); 
 		 adRequest3 = new AdRequest.Builder().build();
 		 try {
 			 interstitial3 = new InterstitialAd(this);			                    
@@ -502,14 +502,14 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 
 		
 		// Reuses the textheader id, now found in the exit layout.
-		backheader=(TextView)findViewById(R.id.textheader);
+		backheader=findViewById(R.id.textheader);
 		 Typeface type = Typeface.createFromAsset(getAssets(),"GrandHotel-Regular.ttf"); 
 		 backheader.setTypeface(type);
 		 backheader.setText(Glob.header_name);
 		
-		appgrid1 = (ListView) findViewById(R.id.listapp);
-		exit=(ImageView)findViewById(R.id.exit);
-		cancel=(ImageView)findViewById(R.id.cancel);
+		appgrid1 = findViewById(R.id.listapp);
+		exit=findViewById(R.id.exit);
+		cancel=findViewById(R.id.cancel);
 		
 		exit.setOnClickListener(new View.OnClickListener() {
 		
@@ -610,7 +610,7 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 
 		
 		public long getItemId(int position) {
-			return (long)position;
+			return position;
 		}
 
 		
@@ -622,14 +622,14 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 				convertView = LayoutInflater.from(mContext).inflate(R.layout.exit_listitem, null);
 			}
 			
-			ImageView ivIcon = (ImageView) convertView.findViewById(R.id.appicon);
+			ImageView ivIcon = convertView.findViewById(R.id.appicon);
 			ivIcon.setImageBitmap(entry.getIcon());
 			ivIcon.setAnimation(blinkanimation);
 			
-			TextView tvName = (TextView) convertView.findViewById(R.id.appname);
+			TextView tvName = convertView.findViewById(R.id.appname);
 			tvName.setText(entry.getName());
 			
-			TextView tvdiss = (TextView) convertView.findViewById(R.id.appdescription);
+			TextView tvdiss = convertView.findViewById(R.id.appdescription);
 			tvdiss.setText(entry.getDiss());
 
 			return convertView;
