@@ -46,7 +46,7 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 	TextView header,backheader;
 	 AdRequest adRequest,adRequest1,adRequest2,adRequest3;
 	Animation blinkanimation;
-	ListView appgrid1;
+	ListView applist;
 	Button btnadd;
 	private GridView appgrid;
 	
@@ -252,11 +252,11 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 		
 				// FLAG_ACTIVITY_CLEAR_TOP removes activities above an existing MainActivity
 				// instead of stacking a new one on top.
-				Intent exit = new Intent(getApplicationContext(),
+				Intent intent = new Intent(getApplicationContext(),
 						MainActivity.class);
-				exit.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				finish();
-				startActivity(exit);
+				startActivity(intent);
 				// Called after startActivity so the push-up animation applies to this switch.
 				overridePendingTransition(R.anim.push_up_in,R.anim.push_up_out);
 				
@@ -507,7 +507,7 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 		 backheader.setTypeface(type);
 		 backheader.setText(Glob.header_name);
 		
-		appgrid1 = findViewById(R.id.listapp);
+		applist = findViewById(R.id.listapp);
 		exit=findViewById(R.id.exit);
 		cancel=findViewById(R.id.cancel);
 		
@@ -563,8 +563,8 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[13]), allappname[13],appdis[13]));
 		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[14]), allappname[14],appdis[14]));
 		
-		appgrid1.setAdapter(new AppInfoAdapter1(Start_Activity.this, listAppInfo));
-		appgrid1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		applist.setAdapter(new AppInfoAdapter1(Start_Activity.this, listAppInfo));
+		applist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			public void onItemClick(
 					@SuppressWarnings("rawtypes") AdapterView parent, View view, int position, long id) {
