@@ -6,14 +6,14 @@ import android.graphics.Bitmap;
  * One app of the exit list: its logo, its name and its description.
  */
 public class AppInfo1 extends AppInfo {
-	private String diss;
+	private String description;
 
-	public AppInfo1(Bitmap icon, String name, String diss) {
+	public AppInfo1(Bitmap icon, String name, String description) {
 		super(icon, name);
-		this.diss = diss;
+		this.description = description;
 	}
 
-	public String getDiss() {
-		return diss;
+	public String getDescription() {
+		return description;
 	}
 }

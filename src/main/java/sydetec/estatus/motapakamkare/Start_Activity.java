@@ -51,7 +51,7 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 	private GridView appgrid;
 	
 	/**
-	 * The arrays allappname, appurl, appdis and applogo are parallel. Index i in each describes
+	 * The arrays allappname, appurl, appdescription and applogo are parallel. Index i in each describes
 	 * the same app, so all four must keep the same order and length (15 now). A grid or list
 	 * position is used directly as the index into appurl.
 	 */
@@ -101,7 +101,7 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 	/**
 	 * Shown only on the exit list, matched to allappname by index.
 	 */
-	public static String[] appdis = 
+	public static String[] appdescription = 
 	{   "Hindi shayari to share with your Loved or Friends ones through other social networking or instant messenger apps",
 		"Hindi Shayari And Ghazal can Contain So Many Ghazal And Shayari In Hindi Language",	 
 		"SMS your loved one with the best of romantic shayaris on Android",
@@ -547,21 +547,21 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 		List<AppInfo1> listAppInfo = new ArrayList<AppInfo1>();
 		// Same index-by-index build as the start grid, with the description added; it must cover
 		// the same 15 indexes.
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[0]), allappname[0],appdis[0]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[1]), allappname[1],appdis[1]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[2]), allappname[2],appdis[2]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[3]), allappname[3],appdis[3]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[4]), allappname[4],appdis[4]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[5]), allappname[5],appdis[5]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[6]), allappname[6],appdis[6]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[7]), allappname[7],appdis[7]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[8]), allappname[8],appdis[8]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[9]), allappname[9],appdis[9]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[10]), allappname[10],appdis[10]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[11]), allappname[11],appdis[11]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[12]), allappname[12],appdis[12]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[13]), allappname[13],appdis[13]));
-		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[14]), allappname[14],appdis[14]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[0]), allappname[0],appdescription[0]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[1]), allappname[1],appdescription[1]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[2]), allappname[2],appdescription[2]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[3]), allappname[3],appdescription[3]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[4]), allappname[4],appdescription[4]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[5]), allappname[5],appdescription[5]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[6]), allappname[6],appdescription[6]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[7]), allappname[7],appdescription[7]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[8]), allappname[8],appdescription[8]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[9]), allappname[9],appdescription[9]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[10]), allappname[10],appdescription[10]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[11]), allappname[11],appdescription[11]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[12]), allappname[12],appdescription[12]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[13]), allappname[13],appdescription[13]));
+		listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, applogo[14]), allappname[14],appdescription[14]));
 		
 		applist.setAdapter(new AppInfoAdapter1(Start_Activity.this, listAppInfo));
 		applist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -629,8 +629,8 @@ public class Start_Activity extends Activity  implements Animation.AnimationList
 			TextView tvName = convertView.findViewById(R.id.appname);
 			tvName.setText(entry.getName());
 			
-			TextView tvdiss = convertView.findViewById(R.id.appdescription);
-			tvdiss.setText(entry.getDiss());
+			TextView tvDescription = convertView.findViewById(R.id.appdescription);
+			tvDescription.setText(entry.getDescription());
 
 			return convertView;
 		}

@@ -50,7 +50,7 @@ public class StartActivityTest {
 			assertEquals(Start_Activity.allappname[i], ((TextView) row.findViewById(R.id.appname)).getText().toString());
 			assertNotNull(((ImageView) row.findViewById(logo)).getDrawable());
 			if (described) {
-				assertEquals(Start_Activity.appdis[i], ((TextView) row.findViewById(R.id.appdescription)).getText().toString());
+				assertEquals(Start_Activity.appdescription[i], ((TextView) row.findViewById(R.id.appdescription)).getText().toString());
 			}
 		}
 	}
